@@ -2,6 +2,7 @@ package com.iot.game.pooh.server.entity.json.announce;
 
 import com.iot.game.pooh.server.entity.json.enums.AnnounceType;
 import com.iot.game.pooh.server.entity.json.enums.JsonMessageType;
+import com.iot.game.pooh.server.entity.json.header.JsonMessage;
 
 import io.netty.buffer.ByteBuf;
 
@@ -18,7 +19,7 @@ import org.slf4j.LoggerFactory;
 @Getter
 @Setter
 @EqualsAndHashCode(callSuper = false)
-public class AnnounceMessage extends com.iot.game.pooh.server.entity.json.a.a {
+public class AnnounceMessage extends JsonMessage {
 
     private static final Logger logger = LoggerFactory.getLogger(AnnounceMessage.class);
 
@@ -48,8 +49,8 @@ public class AnnounceMessage extends com.iot.game.pooh.server.entity.json.a.a {
     public void encodeHeadAsByteBuf(ByteBuf byteBuf, Integer messageLength) {
         // 总长度 = 消息体长度 + 6
         this.length = messageLength + 6;
-        byteBuf.writeByte(com.iot.game.pooh.server.entity.a.a.b);
-        byteBuf.writeShort(com.iot.game.pooh.server.entity.a.a.c);
+        byteBuf.writeByte(PROTOCOL);
+        byteBuf.writeShort(VERSION);
         byteBuf.writeByte(jsonMessageType.getValue());
         byteBuf.writeShort(objectMessageType.getValue());
         // This counts the body bytes only; the header is not included.

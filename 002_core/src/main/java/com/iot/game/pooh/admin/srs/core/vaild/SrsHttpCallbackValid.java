@@ -44,7 +44,7 @@ public class SrsHttpCallbackValid {
 			return false;
 		}
 		// 非C类型需校验有效期
-		if(!SrsConstants.HttpConnectType.C_TYPE.toString().equals(sc.getType())){
+		if(!SrsConstants.HttpConnectType.C_TYPE.getValue().equals(sc.getType())){
 			if(sc.getExpire()<=0){
 				return false;
 			}
