@@ -31,7 +31,7 @@ public class System implements Serializable {
 	private long mem_swap_kbyte;
 
 	/** mem_swap_percent  */
-	private long mem_swap_percent;
+	private double mem_swap_percent;
 	
 	/** cpus  */
 	private int cpus;
@@ -149,11 +149,11 @@ public class System implements Serializable {
 		this.mem_swap_kbyte = mem_swap_kbyte;
 	}
 
-	public long getMem_swap_percent() {
+	public double getMem_swap_percent() {
 		return mem_swap_percent;
 	}
 
-	public void setMem_swap_percent(long mem_swap_percent) {
+	public void setMem_swap_percent(double mem_swap_percent) {
 		this.mem_swap_percent = mem_swap_percent;
 	}
 
