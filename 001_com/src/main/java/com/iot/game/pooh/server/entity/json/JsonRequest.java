@@ -63,7 +63,7 @@ public class JsonRequest extends JsonMessage {
 		if (!(o instanceof JsonRequest))
 			return false;
 		final JsonRequest other = (JsonRequest) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		return true;
@@ -76,7 +76,6 @@ public class JsonRequest extends JsonMessage {
 
 	@Override
 	public int hashCode() {
-		final int result = 1;
-		return result;
+		return 1;
 	}
 }

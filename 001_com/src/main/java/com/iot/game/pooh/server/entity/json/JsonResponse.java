@@ -77,7 +77,7 @@ public class JsonResponse extends JsonMessage {
 		if (!(o instanceof JsonResponse))
 			return false;
 		final JsonResponse other = (JsonResponse) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$returnCode = this.getReturnCode();
@@ -99,7 +99,7 @@ public class JsonResponse extends JsonMessage {
 		final int PRIME = 59;
 		int result = 1;
 		final Object $returnCode = this.getReturnCode();
-		result = result * 59 + (($returnCode == null) ? 0 : $returnCode.hashCode());
+		result = result * PRIME + (($returnCode == null) ? 0 : $returnCode.hashCode());
 		return result;
 	}
 }

@@ -58,7 +58,7 @@ public class GatewayConnectRequest extends JsonRequest implements Serializable{
 		if (!(o instanceof GatewayConnectRequest))
 			return false;
 		final GatewayConnectRequest other = (GatewayConnectRequest) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		return true;
@@ -71,7 +71,6 @@ public class GatewayConnectRequest extends JsonRequest implements Serializable{
 
 	@Override
 	public int hashCode() {
-		final int result = 1;
-		return result;
+		return 1;
 	}
 }

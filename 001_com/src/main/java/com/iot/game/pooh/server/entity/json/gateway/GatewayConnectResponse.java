@@ -82,7 +82,7 @@ public class GatewayConnectResponse extends JsonResponse implements Serializable
 		if (!(o instanceof GatewayConnectResponse))
 			return false;
 		final GatewayConnectResponse other = (GatewayConnectResponse) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		if (this.getIntervalTime() != other.getIntervalTime()) {
@@ -105,9 +105,9 @@ public class GatewayConnectResponse extends JsonResponse implements Serializable
 		int result = 1;
 		// Folds the long's high and low halves together, e.g. 0x100000002 gives 1 ^ 2 = 3.
 		final long $intervalTime = this.getIntervalTime();
-		result = result * 59 + (int) ($intervalTime >>> 32 ^ $intervalTime);
+		result = result * PRIME + (int) ($intervalTime >>> 32 ^ $intervalTime);
 		final long $timeout = this.getTimeout();
-		result = result * 59 + (int) ($timeout >>> 32 ^ $timeout);
+		result = result * PRIME + (int) ($timeout >>> 32 ^ $timeout);
 		return result;
 	}
 }

@@ -61,7 +61,7 @@ public class GatewayPingRequest extends JsonRequest implements Serializable{
 		if (!(o instanceof GatewayPingRequest))
 			return false;
 		final GatewayPingRequest other = (GatewayPingRequest) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		return true;
@@ -73,7 +73,6 @@ public class GatewayPingRequest extends JsonRequest implements Serializable{
 	}
 	@Override
 	public int hashCode() {
-		final int result = 1;
-		return result;
+		return 1;
 	}
 }

@@ -64,7 +64,7 @@ public class GatewayPingResponse extends JsonResponse implements Serializable{
 		if (!(o instanceof GatewayPingResponse))
 			return false;
 		final GatewayPingResponse other = (GatewayPingResponse) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		return true;
@@ -77,7 +77,6 @@ public class GatewayPingResponse extends JsonResponse implements Serializable{
 	
 	@Override
 	public int hashCode() {
-		final int result = 1;
-		return result;
+		return 1;
 	}
 }
