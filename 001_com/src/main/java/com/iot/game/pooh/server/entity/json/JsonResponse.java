@@ -80,9 +80,9 @@ public class JsonResponse extends JsonMessage {
 		if (!other.canEqual(this)) {
 			return false;
 		}
-		final Object this$returnCode = this.getReturnCode();
-		final Object other$returnCode = other.getReturnCode();
-		if (this$returnCode == null ? other$returnCode != null : !this$returnCode.equals(other$returnCode)) {
+		final Object thisReturnCode = this.getReturnCode();
+		final Object otherReturnCode = other.getReturnCode();
+		if (thisReturnCode == null ? otherReturnCode != null : !thisReturnCode.equals(otherReturnCode)) {
 			return false;
 		}
 		return true;
@@ -98,8 +98,8 @@ public class JsonResponse extends JsonMessage {
 		// Hashes returnCode alone, matching equals. A null code contributes 0, giving 59.
 		final int PRIME = 59;
 		int result = 1;
-		final Object $returnCode = this.getReturnCode();
-		result = result * PRIME + (($returnCode == null) ? 0 : $returnCode.hashCode());
+		final Object returnCode = this.getReturnCode();
+		result = result * PRIME + ((returnCode == null) ? 0 : returnCode.hashCode());
 		return result;
 	}
 }

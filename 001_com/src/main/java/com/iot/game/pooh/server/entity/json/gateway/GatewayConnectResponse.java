@@ -104,10 +104,10 @@ public class GatewayConnectResponse extends JsonResponse implements Serializable
 		final int PRIME = 59;
 		int result = 1;
 		// Folds the long's high and low halves together, e.g. 0x100000002 gives 1 ^ 2 = 3.
-		final long $intervalTime = this.getIntervalTime();
-		result = result * PRIME + (int) ($intervalTime >>> 32 ^ $intervalTime);
-		final long $timeout = this.getTimeout();
-		result = result * PRIME + (int) ($timeout >>> 32 ^ $timeout);
+		final long intervalTime = this.getIntervalTime();
+		result = result * PRIME + (int) (intervalTime >>> 32 ^ intervalTime);
+		final long timeout = this.getTimeout();
+		result = result * PRIME + (int) (timeout >>> 32 ^ timeout);
 		return result;
 	}
 }
